@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's HumanoidArmorLayer
+package net.minecraft;
+
+public class class_970 {
+}
